@@ -11,7 +11,7 @@ public class UDN extends IdentifierRN {
 
 	private static final long serialVersionUID = 201402051137L;
 	
-	public static final Type TYPE = Type.UCN;
+	public static final Type TYPE = Type.UDN;
 	
 	protected UDN() throws ParseException  {
 		super(Type.UDN);

@@ -11,7 +11,7 @@ public class UMN extends IdentifierRN {
 
 	private static final long serialVersionUID = 201402051137L;
 	
-	public static final Type TYPE = Type.UCN;
+	public static final Type TYPE = Type.UMN;
 	
 	protected UMN() throws ParseException  {
 		super(Type.UMN);

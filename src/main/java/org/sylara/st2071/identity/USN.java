@@ -11,7 +11,7 @@ public class USN extends IdentifierRN {
 
 	private static final long serialVersionUID = 201402051137L;
 	
-	public static final Type TYPE = Type.UCN;
+	public static final Type TYPE = Type.USN;
 	
 	protected USN() throws ParseException  {
 		super(Type.USN);
